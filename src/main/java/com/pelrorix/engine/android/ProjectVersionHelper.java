@@ -35,7 +35,6 @@ public class ProjectVersionHelper extends VersionHelper {
     }
 
     private int BackgroundImage(String id) {
-        int ids = Integer.parseInt(id);
-        return ids;
+        return Integer.parseInt(id);
     }
 }
